@@ -16,9 +16,6 @@ public final class Strings {
     }
 
     public static boolean equals(String a, String b, boolean ignoreCase) {
-        if (a == null) {
-            return b == null;
-        }
         return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
     }
 }

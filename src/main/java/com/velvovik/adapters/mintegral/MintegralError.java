@@ -3,7 +3,7 @@ package com.velvovik.adapters.mintegral;
 import ads.AdError;
 import ads.AdErrors;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 public abstract class MintegralError {
     /**
@@ -65,15 +65,15 @@ public abstract class MintegralError {
                 default:
                     // No-fill phrases are tested before network phrases, so a message containing
                     // both maps to code 3.
-                    if (Strings.contains(str, "no ads available can show", false, 2, null)
-                            || Strings.contains(str, "no ads available", false, 2, null)
-                            || Strings.contains(str, "no server ads available", false, 2, null)
-                            || Strings.contains(str, "no ads source", false, 2, null)
-                            || Strings.contains(str, "load no ad", false, 2, null)) {
+                    if (StringsKt.contains(str, "no ads available can show", false)
+                            || StringsKt.contains(str, "no ads available", false)
+                            || StringsKt.contains(str, "no server ads available", false)
+                            || StringsKt.contains(str, "no ads source", false)
+                            || StringsKt.contains(str, "load no ad", false)) {
                         code = 3;
                         description = "No Fill";
-                    } else if (Strings.contains(str, "Network error,I/O exception", false, 2, null)
-                            || Strings.equals("network exception", str, true)) {
+                    } else if (StringsKt.contains(str, "Network error,I/O exception", false)
+                            || StringsKt.equals("network exception", str, true)) {
                         code = 2;
                         description = "No Connection";
                     } else {
